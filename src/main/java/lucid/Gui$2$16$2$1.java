@@ -1,0 +1,24 @@
+package lucid;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+class Gui$2$16$2$1 extends MouseAdapter {
+    final Gui$2$16$2 owner;
+
+    Gui$2$16$2$1(final Gui$2$16$2 owner) {
+        this.owner = owner;
+    }
+
+    // On clicking "Reset to defaults"
+    public void mouseReleased(MouseEvent e) {
+        // Ignore releases while the button is disabled.
+        if (this.owner.reset.isEnabled()) {
+            String s = new SkinModel().photoDataTemplate;
+            // A null or empty default leaves the user's template unchanged.
+            if (s != null && s.length() > 0) {
+                this.owner.photoDataTemplate.setText(s);
+            }
+        }
+    }
+}

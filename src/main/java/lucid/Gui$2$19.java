@@ -1,0 +1,28 @@
+package lucid;
+
+import java.awt.BorderLayout;
+import java.awt.LayoutManager;
+
+import javax.swing.JTabbedPane;
+
+import se.dradedex.component.ControlPanel;
+
+class Gui$2$19 extends ControlPanel {
+    final Gui$2 owner;
+
+    Gui$2$19(final Gui$2 owner, final LayoutManager layout) {
+        // The caller must pass a BorderLayout, because the gap setters below cast to it.
+        super(layout);
+        this.owner = owner;
+
+        ((BorderLayout) this.getLayout()).setVgap(0);
+        ((BorderLayout) this.getLayout()).setHgap(0);
+
+        advancedTabs = new Gui$2$19$1(this);
+        advancedTabs.setBorder(this.owner.gui.emptyBorder);
+        // With no constraint, the tabs fill CENTER.
+        add(advancedTabs);
+    }
+
+    JTabbedPane advancedTabs;
+}

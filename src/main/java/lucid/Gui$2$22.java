@@ -1,0 +1,20 @@
+package lucid;
+
+import se.dradedex.milenix.event.MileNixAdapter;
+import se.dradedex.milenix.event.MileNixEvent;
+
+class Gui$2$22 extends MileNixAdapter {
+    final Gui$2 owner;
+
+    Gui$2$22(final Gui$2 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Shows the current style name when the style changes.
+     */
+    public void styleChanged(MileNixEvent e) {
+        // Reads the name from gui on every change, so the label tracks the active style.
+        owner.styleName.setText(owner.gui.getStyleName());
+    }
+}

@@ -1,0 +1,19 @@
+package lucid;
+
+import se.dradedex.milenix.event.MileNixAdapter;
+import se.dradedex.milenix.event.MileNixEvent;
+
+class Gui$2$23 extends MileNixAdapter {
+    final Gui$2 owner;
+
+    Gui$2$23(final Gui$2 owner) {
+        this.owner = owner;
+    }
+
+    // Stop monitoring skin loading once the skin is changed
+    public void skinChanged(MileNixEvent e) {
+        // After a skin switch, setupMonitors stops receiving skinLoaded changes from the window.
+        owner.gui.window.removePropertyChangeListener("skinLoaded", owner.setupMonitors);
+    }
+
+}
