@@ -1,0 +1,19 @@
+package lucid;
+
+import se.dradedex.component.ControlPanel;
+import se.dradedex.component.JLabelFor;
+
+/**
+ * Title page: the gallery caption and the folder options.
+ */
+class Gui$2$3 extends ControlPanel {
+    final Gui$2 parent;
+
+    Gui$2$3(final Gui$2 parent) {
+        this.parent = parent;
+
+        add("", new JLabelFor(this.parent.gui.getText("ui.galleryCaption"), this.parent.galleryCaption));
+        add("tab", this.parent.galleryCaption);
+        add("br hfill", new FolderOptionsPanel(this));
+    }
+}

@@ -1,0 +1,16 @@
+package lucid;
+
+import se.dradedex.component.ControlPanel;
+
+/**
+ * Social: the share buttons.
+ */
+class Gui$2$8 extends ControlPanel {
+    final Gui$2 parent;
+
+    Gui$2$8(final Gui$2 parent) {
+        this.parent = parent;
+
+        add("hfill", new SharePanel(this, this.parent.gui.getText("ui.shareButtons")));
+    }
+}

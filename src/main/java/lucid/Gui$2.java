@@ -1,0 +1,111 @@
+package lucid;
+
+import java.awt.BorderLayout;
+import java.beans.PropertyChangeListener;
+
+import javax.swing.Icon;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JSpinner;
+import javax.swing.JTextArea;
+import javax.swing.SpinnerNumberModel;
+
+import se.dradedex.component.ControlPanel;
+import se.dradedex.component.JLabelFor;
+import se.dradedex.milenix.Browser;
+import se.dradedex.util.Item;
+
+/**
+ * The skin UI panel. Field initializers run in source order, so each part is made before the part
+ * that reads it, and the top tabs come last.
+ */
+class Gui$2 extends ControlPanel {
+	// The parts read the Gui under both names
+	final Gui gui;
+	final Gui this$0;
+
+	Gui$2(Gui gui) {
+		// Set before super() so the field initializers below can reach the Gui
+		this.gui = gui;
+		this$0 = gui;
+		super(new BorderLayout(0, 0));
+
+		design.add("", new JLabelFor(gui.getText("ui.style"), styleName));
+		design.add("", styleName);
+		add(tabs);
+
+		gui.window.addMileNixListener(new Gui$2$22(this));
+		gui.window.addMileNixListener(new Gui$2$23(this));
+		gui.window.addPropertyChangeListener("skinLoaded", setupMonitors);
+	}
+
+	Icon infoIcon = Gui.icon("info");
+	Icon mandatory = Gui.icon("mandatory");
+
+	/**
+	 * Each preset pairs a template with its name. SkinModel's default comes first, so it starts
+	 * selected, and the custom entry keeps the user's own template.
+	 */
+	JComboBox<Item> folderCaptionPresets = new JComboBox<>(new Item[] {
+		new Item(new SkinModel().folderCaptionPresets, gui.getText("ui.titleAndComment")),
+		new Item("<h3>${title}</h3>\n<span class=\"date\">${folderModDate}</span>", gui.getText("ui.titleAndDate")),
+		new Item("<!--custom-->", gui.getText("ui.custom")) });
+	JComboBox<Item> imageCaptionPresets = new JComboBox<>(new Item[] {
+		new Item(new SkinModel().imageCaptionPresets, gui.getText("ui.titleAndComment")),
+		new Item("<div class=\"title\">${fileTitle}</div>", gui.getText("ui.title")),
+		new Item("<!--custom-->", gui.getText("ui.custom")) });
+	JTextArea imageCaptionTemplate = new JTextArea(6, 20);
+	/** The caption that ${caption} stands for in the folder caption template. */
+	JComboBox<String> galleryCaption = new JComboBox<>(new String[] {"${title}", "${title} - ${comment}", "${comment}"});
+	JComboBox<Item> captionPlacement = new JComboBox<>(new Item[] {
+		new Item("center bottom", gui.getText("ui.bottom")),
+		new Item("center top", gui.getText("ui.top")) });
+	JComboBox<Item> captionStyle = new JComboBox<>(new Item[] {
+		new Item("dark", gui.getText("ui.dark")),
+		new Item("light", gui.getText("ui.light")) });
+
+	JCheckBox printImageButton = new JCheckBox(gui.getText("ui.printImageButton"));
+	JCheckBox showDownload = new JCheckBox(gui.getText("ui.showDownload"));
+	JCheckBox showPhotoData = new JCheckBox(gui.getText("ui.showPhotoData"));
+	JCheckBox writeSitemapXml = new JCheckBox(gui.getText("ui.createSitemapXml"));
+	JCheckBox sitemapIncludeSlides = new JCheckBox(gui.getText("ui.sitemapIncludeSlides"), true);
+	JCheckBox showImageNumbers = new JCheckBox(gui.getText("ui.showNumbers"));
+	JCheckBox showFullscreen = new JCheckBox(gui.getText("ui.showFullscreen"));
+	JCheckBox shareFacebook = new JCheckBox("Facebook");
+	JCheckBox shareThreads = new JCheckBox("Threads");
+	JCheckBox shareBluesky = new JCheckBox("Bluesky");
+	// Start at SkinModel's defaults
+	JSpinner neighboringItemsOpacity = new JSpinner(new SpinnerNumberModel(5, 0, 10, 1));
+	JSpinner fillHorizontally = new JSpinner(new SpinnerNumberModel(90, 0, 100, 5));
+	JSpinner fillVertically = new JSpinner(new SpinnerNumberModel(100, 0, 100, 5));
+
+	JLabel styleName = new JLabel(gui.getStyleName());
+	Browser designPreview = new Browser();
+
+	/** The window's "skinLoaded" listener: from then on, preset selections copy their text. */
+	PropertyChangeListener setupMonitors = e -> gui.skinReady = true;
+
+	ControlPanel design = new ControlPanel();
+	ControlPanel typography = new ControlPanel();
+	Gui$2$3 titlePage = new Gui$2$3(this);
+	Gui$2$14 mainImage = new Gui$2$14(this);
+	Gui$2$15 imageCaption = new Gui$2$15(this);
+	Gui$2$16 buttons = new Gui$2$16(this);
+	ControlPanel markNew = new ControlPanel();
+	ControlPanel topNavigation = new ControlPanel();
+	ControlPanel thumbnailStrip = new ControlPanel();
+	ControlPanel titlePanel = new ControlPanel();
+	ControlPanel map = new ControlPanel();
+	Gui$2$8 social = new Gui$2$8(this);
+	ControlPanel backgroundMusic = new ControlPanel();
+	Gui$2$12 siteAdminPanel = new Gui$2$12(this);
+	ControlPanel customCodePanel = new ControlPanel();
+	Gui$2$13 customKeysPanel = new Gui$2$13(this);
+
+	ControlPanel site = new Gui$2$17(this, new BorderLayout());
+	ControlPanel controls = new Gui$2$18(this, new BorderLayout());
+	ControlPanel advanced = new Gui$2$19(this, new BorderLayout());
+	ControlPanel about = new Gui$2$20(this, new BorderLayout());
+	Gui$2$21 tabs = new Gui$2$21(this);
+}
