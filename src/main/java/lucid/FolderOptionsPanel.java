@@ -73,6 +73,9 @@ class FolderOptionsPanel extends ControlPanel {
 				} // if
 			});
 
+		// Show the editor only for the custom entry, and the date source only where dates are used
+		new Gui$2$3$2$1(this).add(this.section.parent.folderCaptionPresets).done();
+
 		// Shows a preview of the caption template while hovering
 		// the preset list
 		new HoverListener() {

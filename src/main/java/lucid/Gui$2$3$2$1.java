@@ -3,15 +3,15 @@ package lucid;
 import se.dradedex.component.StateMonitor;
 
 class Gui$2$3$2$1 extends StateMonitor {
-    final Gui$2$3$2 owner;
+    final FolderOptionsPanel owner;
 
-    Gui$2$3$2$1(final Gui$2$3$2 owner) {
+    Gui$2$3$2$1(final FolderOptionsPanel owner) {
         this.owner = owner;
     }
 
     public void onChange() {
         // s is used without a null check, so a preset must always be selected.
-        String s = owner.owner.owner.gui.getSelectedValue(owner.owner.owner.folderCaptionPresets);
+        String s = owner.section.parent.gui.getSelectedValue(owner.section.parent.folderCaptionPresets);
         boolean custom = s.equals("<!--custom-->");
         // The custom preset also shows the date source, since custom text may use dates.
         boolean hasDate = (custom || s.contains("${folderModDate}"));
