@@ -264,7 +264,7 @@ class SkinUITest {
 		List<String> labels = find(ui.about, JLabel.class).stream().map(JLabel::getText).toList();
 		assertTrue(labels.containsAll(List.of("<html><h2>Lucid</h2></html>", "Milenix 1.0", "Lucid skin 4.0")), labels.toString());
 		assertEquals(3, find(ui.about, JLinkLabel.class).size());
-		assertTrue(find(ui.about, JLabel.class).get(0).getIcon().getIconWidth() == 120);
+		assertEquals(120, find(ui.about, JLabel.class).get(0).getIcon().getIconWidth());
 	}
 
 	@Test
