@@ -118,18 +118,25 @@ public class RiverLayout implements LayoutManager {
 		return xs[xs.length - 1] + row.get(row.size() - 1).getPreferredSize().width;
 	}
 
+	/** The rows' preferred height, with the gaps between them and the insets. */
+	private int height(List<List<Component>> rows, Insets in) {
+		int height = Math.max(0, rows.size() - 1) * vgap + in.top + in.bottom;
+		for (List<Component> row : rows) {
+			height += rowHeight(row);
+		}
+		return height;
+	}
+
 	@Override
 	public Dimension preferredLayoutSize(Container parent) {
 		Insets in = parent.getInsets();
 		List<List<Component>> rows = rows(parent);
 		List<Integer> stops = tabStops(rows, in.left);
 		int width = 0;
-		int height = Math.max(0, rows.size() - 1) * vgap;
 		for (List<Component> row : rows) {
 			width = Math.max(width, rowEnd(row, xs(row, in.left, stops)));
-			height += rowHeight(row);
 		}
-		return new Dimension(width + in.right, height + in.top + in.bottom);
+		return new Dimension(width + in.right, height(rows, in));
 	}
 
 	@Override
@@ -144,7 +151,7 @@ public class RiverLayout implements LayoutManager {
 		List<Integer> stops = tabStops(rows, in.left);
 		int right = parent.getWidth() - in.right;
 		long vfillRows = rows.stream().filter(row -> any(row, "vfill")).count();
-		int extraHeight = parent.getHeight() - preferredLayoutSize(parent).height;
+		int extraHeight = parent.getHeight() - height(rows, in);
 		int y = in.top;
 		for (List<Component> row : rows) {
 			int[] xs = xs(row, in.left, stops);
