@@ -31,31 +31,31 @@ class Gui$2$12 extends ControlPanel {
 		super();
 	}
 
-	ControlPanel serverRelatedPanel = new ControlPanel(outer.this$0.getText("ui.serverRelated")) {
+	ControlPanel serverRelatedPanel = new ControlPanel(outer.gui.getText("ui.serverRelated")) {
 		JTextField uploadPath = new JSmartTextField(20);
-		JCheckBox useFavicon = new JCheckBox(outer.this$0.getText("ui.useTheSkinsFavicon"), true);
-		JCheckBox useMsServer = new JCheckBox(outer.this$0.getText("ui.useMsServer"));
-		JCheckBox useExpiry = new JCheckBox(outer.this$0.getText("ui.useExpiry"), false);
-		JCheckBox useRobotsTxt = new JCheckBox(outer.this$0.getText("ui.useRobotsTxt"), false);
-		JCheckBox avoidCDNs = new JCheckBox(outer.this$0.getText("ui.avoidCDNs"), false);
-		JCheckBox copyGoogleFonts = new JCheckBox(outer.this$0.getText("ui.copyGoogleFonts"), false);
-		JCheckBox addLatinExt = new JCheckBox(outer.this$0.getText("ui.addLatinExtended"), true);
+		JCheckBox useFavicon = new JCheckBox(outer.gui.getText("ui.useTheSkinsFavicon"), true);
+		JCheckBox useMsServer = new JCheckBox(outer.gui.getText("ui.useMsServer"));
+		JCheckBox useExpiry = new JCheckBox(outer.gui.getText("ui.useExpiry"), false);
+		JCheckBox useRobotsTxt = new JCheckBox(outer.gui.getText("ui.useRobotsTxt"), false);
+		JCheckBox avoidCDNs = new JCheckBox(outer.gui.getText("ui.avoidCDNs"), false);
+		JCheckBox copyGoogleFonts = new JCheckBox(outer.gui.getText("ui.copyGoogleFonts"), false);
+		JCheckBox addLatinExt = new JCheckBox(outer.gui.getText("ui.addLatinExtended"), true);
 		WrappableJLabel uploadPathInfo;
 
 		{
 			// The html and i tags render this hint in italics. Its width is pinned to 360 a few
 			// lines below.
-			uploadPathInfo = new WrappableJLabel("<html><i>" + outer.this$0.getText("ui.copyPasteAlbumURLHere") + "</i></html>");
-			uploadPath.setToolTipText(outer.this$0.getText("ui.uploadPathInfo"));
+			uploadPathInfo = new WrappableJLabel("<html><i>" + outer.gui.getText("ui.copyPasteAlbumURLHere") + "</i></html>");
+			uploadPath.setToolTipText(outer.gui.getText("ui.uploadPathInfo"));
 			uploadPathInfo.setPreferredWidth(360);
-			useFavicon.setToolTipText(outer.this$0.getText("ui.useFaviconInfo"));
-			useMsServer.setToolTipText(outer.this$0.getText("ui.useMsServerInfo"));
-			useExpiry.setToolTipText(outer.this$0.getText("ui.useExpiryInfo"));
-			useRobotsTxt.setToolTipText(outer.this$0.getText("ui.useRobotsTxtInfo"));
-			avoidCDNs.setToolTipText(outer.this$0.getText("ui.avoidCDNsInfo"));
-			copyGoogleFonts.setToolTipText(outer.this$0.getText("ui.copyGoogleFontsInfo"));
-			addLatinExt.setToolTipText(outer.this$0.getText("ui.addLatinExtendedInfo"));
-			add(new JLabel(outer.this$0.getText("ui.uploadPath")));
+			useFavicon.setToolTipText(outer.gui.getText("ui.useFaviconInfo"));
+			useMsServer.setToolTipText(outer.gui.getText("ui.useMsServerInfo"));
+			useExpiry.setToolTipText(outer.gui.getText("ui.useExpiryInfo"));
+			useRobotsTxt.setToolTipText(outer.gui.getText("ui.useRobotsTxtInfo"));
+			avoidCDNs.setToolTipText(outer.gui.getText("ui.avoidCDNsInfo"));
+			copyGoogleFonts.setToolTipText(outer.gui.getText("ui.copyGoogleFontsInfo"));
+			addLatinExt.setToolTipText(outer.gui.getText("ui.addLatinExtendedInfo"));
+			add(new JLabel(outer.gui.getText("ui.uploadPath")));
 			add("", uploadPath);
 			add("br", new JLabel(outer.infoIcon));
 			add("", uploadPathInfo);
@@ -71,24 +71,24 @@ class Gui$2$12 extends ControlPanel {
 		}
 	};
 
-	ControlPanel imageRelatedPanel = new ControlPanel(outer.this$0.getText("ui.images")) {
-		JCheckBox hiDpiThemeImage = new JCheckBox(outer.this$0.getText("ui.hiDpiThemeImage"));
+	ControlPanel imageRelatedPanel = new ControlPanel(outer.gui.getText("ui.images")) {
+		JCheckBox hiDpiThemeImage = new JCheckBox(outer.gui.getText("ui.hiDpiThemeImage"));
 		// Editable, so sizes other than the four width x height presets can be typed in.
 		JComboBox<?> shareImageDims = new JComboBox<Object>(new Object[] {"640x480", "1024x768", "1200x900", "1600x1200"});
 
 		{
 			shareImageDims.setEditable(true);
 			add(hiDpiThemeImage);
-			add("br", new JLabel(outer.this$0.getText("ui.shareImageDimensions")));
+			add("br", new JLabel(outer.gui.getText("ui.shareImageDimensions")));
 			add("", shareImageDims);
 		}
 	};
 
-	ControlPanel googlePanel = new ControlPanel(outer.this$0.getText("ui.googleAnalytics")) {
+	ControlPanel googlePanel = new ControlPanel(outer.gui.getText("ui.googleAnalytics")) {
 		// Each Item pairs a stored value with its display label. "none" is listed first, so it is
 		// the initial selection.
 		JComboBox<?> googleAnalytics = new JComboBox<Object>(new Object[] {
-			new Item("none", outer.this$0.getText("ui.none")),
+			new Item("none", outer.gui.getText("ui.none")),
 			new Item("gtag", "Global Site Tag (gtag.js)"),
 			new Item("universal", "Universal (analytics.js)"),
 			new Item("classic", "Classic (ga.js) [Legacy]"),
@@ -96,47 +96,47 @@ class Gui$2$12 extends ControlPanel {
 		JTextField googleSiteID = new JSmartTextField(20);
 		// Marks the site ID as required. Its tooltip carries the explanation.
 		JLabel mandatoryInfo = new JLabel(outer.mandatory);
-		JCheckBox supportDoubleclick = new JCheckBox(outer.this$0.getText("ui.supportDoubleclick"), false);
+		JCheckBox supportDoubleclick = new JCheckBox(outer.gui.getText("ui.supportDoubleclick"), false);
 
 		{
-			googleSiteID.setToolTipText(outer.this$0.getText("ui.googleSiteIDInfo"));
-			mandatoryInfo.setToolTipText(outer.this$0.getText("ui.mandatory"));
-			add("", new JLabelFor(outer.this$0.getText("ui.version"), googleAnalytics));
+			googleSiteID.setToolTipText(outer.gui.getText("ui.googleSiteIDInfo"));
+			mandatoryInfo.setToolTipText(outer.gui.getText("ui.mandatory"));
+			add("", new JLabelFor(outer.gui.getText("ui.version"), googleAnalytics));
 			add(" ", googleAnalytics);
-			add(" ", new JLinkLabel("https://www.google.com/analytics/", outer.this$0.getText("ui.signUp")));
-			add("br", new JLabelFor(outer.this$0.getText("ui.googleSiteID"), googleSiteID));
+			add(" ", new JLinkLabel("https://www.google.com/analytics/", outer.gui.getText("ui.signUp")));
+			add("br", new JLabelFor(outer.gui.getText("ui.googleSiteID"), googleSiteID));
 			add(mandatoryInfo);
 			add("", googleSiteID);
 			add("br", supportDoubleclick);
 		}
 	};
 
-	ControlPanel seoPanel = new ControlPanel(outer.this$0.getText("ui.searchEngineOptimization")) {
+	ControlPanel seoPanel = new ControlPanel(outer.gui.getText("ui.searchEngineOptimization")) {
 		JTextField titleSEOText = new JSmartTextField(20);
 		JTextField descriptionSEOText = new JSmartTextField(20);
 		// Thumbnail count starts at 20, is limited to 0..1000, and the arrows step by 10.
 		JSpinner preloadThumbs = new JSpinner(new SpinnerNumberModel(20, 0, 1000, 10));
-		JCheckBox addAltTags = new JCheckBox(outer.this$0.getText("ui.addAltTags"), true);
-		JCheckBox slideRedirect = new JCheckBox(outer.this$0.getText("ui.redirectSlidePages"), true);
+		JCheckBox addAltTags = new JCheckBox(outer.gui.getText("ui.addAltTags"), true);
+		JCheckBox slideRedirect = new JCheckBox(outer.gui.getText("ui.redirectSlidePages"), true);
 
 		{
-			titleSEOText.setToolTipText(outer.this$0.getText("ui.titleSEOTextInfo"));
-			descriptionSEOText.setToolTipText(outer.this$0.getText("ui.descriptionSEOTextInfo"));
-			addAltTags.setToolTipText(outer.this$0.getText("ui.addAltTagsInfo"));
+			titleSEOText.setToolTipText(outer.gui.getText("ui.titleSEOTextInfo"));
+			descriptionSEOText.setToolTipText(outer.gui.getText("ui.descriptionSEOTextInfo"));
+			addAltTags.setToolTipText(outer.gui.getText("ui.addAltTagsInfo"));
 
-			outer.writeSitemapXml.setToolTipText(outer.this$0.getText("ui.createSitemapXmlInfo"));
+			outer.writeSitemapXml.setToolTipText(outer.gui.getText("ui.createSitemapXmlInfo"));
 			// Both boxes belong to the outer panel. The slides option is enabled only while the
 			// sitemap box is checked.
 			ComponentUtilities.whenSelectedEnable(outer.writeSitemapXml, new JComponent[] {outer.sitemapIncludeSlides});
-			outer.sitemapIncludeSlides.setToolTipText(outer.this$0.getText("ui.sitemapIncludeSlidesInfo"));
+			outer.sitemapIncludeSlides.setToolTipText(outer.gui.getText("ui.sitemapIncludeSlidesInfo"));
 
-			slideRedirect.setToolTipText(outer.this$0.getText("ui.redirectSlidePagesInfo"));
+			slideRedirect.setToolTipText(outer.gui.getText("ui.redirectSlidePagesInfo"));
 
-			add("", new JLabelFor(outer.this$0.getText("ui.titleSEOText"), titleSEOText));
+			add("", new JLabelFor(outer.gui.getText("ui.titleSEOText"), titleSEOText));
 			add("tab", titleSEOText);
-			add("br", new JLabelFor(outer.this$0.getText("ui.descriptionSEOText"), descriptionSEOText));
+			add("br", new JLabelFor(outer.gui.getText("ui.descriptionSEOText"), descriptionSEOText));
 			add("tab", descriptionSEOText);
-			add("br", new JLabel(outer.this$0.getText("ui.preloadThumbs")));
+			add("br", new JLabel(outer.gui.getText("ui.preloadThumbs")));
 			add("", preloadThumbs);
 			add("br", addAltTags);
 			// A Swing component has one parent, so adding these outer components to another
@@ -147,9 +147,9 @@ class Gui$2$12 extends ControlPanel {
 		}
 	};
 
-	ControlPanel cookiePolicyPanel = new ControlPanel(outer.this$0.getText("ui.trackingConsentAndCookiePolicy")) {
-		JCheckBox askTrackingConsent = new JCheckBox(outer.this$0.getText("ui.askTrackingConsent"), false);
-		JCheckBox showCookiePolicy = new JCheckBox(outer.this$0.getText("ui.showCookiePolicy"), false);
+	ControlPanel cookiePolicyPanel = new ControlPanel(outer.gui.getText("ui.trackingConsentAndCookiePolicy")) {
+		JCheckBox askTrackingConsent = new JCheckBox(outer.gui.getText("ui.askTrackingConsent"), false);
+		JCheckBox showCookiePolicy = new JCheckBox(outer.gui.getText("ui.showCookiePolicy"), false);
 		// Plain text prefilled with 8. The trailing "s" label marks it as seconds, and nothing
 		// here checks that it is a number.
 		JTextField cookiePolicyStay = new JSmartTextField("8", 3);
@@ -157,13 +157,13 @@ class Gui$2$12 extends ControlPanel {
 		WrappableJLabel cookiePolicyUrlInfo;
 
 		{
-			cookiePolicyUrlInfo = new WrappableJLabel("<html><i>" + outer.this$0.getText("ui.cookiePolicyUrlInfo") + " </i></html>");
-			askTrackingConsent.setToolTipText(outer.this$0.getText("ui.askTrackingConsentInfo"));
-			showCookiePolicy.setToolTipText(outer.this$0.getText("ui.showCookiePolicyInfo"));
+			cookiePolicyUrlInfo = new WrappableJLabel("<html><i>" + outer.gui.getText("ui.cookiePolicyUrlInfo") + " </i></html>");
+			askTrackingConsent.setToolTipText(outer.gui.getText("ui.askTrackingConsentInfo"));
+			showCookiePolicy.setToolTipText(outer.gui.getText("ui.showCookiePolicyInfo"));
 			cookiePolicyUrlInfo.setPreferredWidth(320);
 			add(askTrackingConsent);
 			add("br", showCookiePolicy);
-			add(" ", new JLabel(outer.this$0.getText("ui.stay")));
+			add(" ", new JLabel(outer.gui.getText("ui.stay")));
 			add("", cookiePolicyStay);
 			add("", new JLabel("s"));
 			add("br", new JLabel("URL"));
@@ -176,7 +176,7 @@ class Gui$2$12 extends ControlPanel {
 	/**
 	 * Declared before leftPanel, which adds it. Declared later, it would be null at that point.
 	 */
-	JCheckBox debugMode = new JCheckBox(outer.this$0.getText("ui.debugMode"));
+	JCheckBox debugMode = new JCheckBox(outer.gui.getText("ui.debugMode"));
 
 	/**
 	 * Left column. "br" begins a new row, and "hfill" stretches the sub-panel across.
@@ -198,6 +198,6 @@ class Gui$2$12 extends ControlPanel {
 		add(rightPanel);
 
 		// Context help for this page points at Advanced/Site_admin under the help root.
-		putClientProperty("helpPage", outer.this$0.helpRoot + "/Advanced/Site_admin");
+		putClientProperty("helpPage", outer.gui.helpRoot + "/Advanced/Site_admin");
 	}
 }

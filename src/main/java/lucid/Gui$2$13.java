@@ -24,12 +24,12 @@ class Gui$2$13 extends ControlPanel {
 		customKeys.setEditable(true);
 		// Line wrap off, monospaced font and tab size 2 keep typed lines aligned as entered.
 		customKeys.setLineWrap(false);
-		customKeys.setFont(outer.this$0.mono);
+		customKeys.setFont(outer.gui.mono);
 		customKeys.setTabSize(2);
-		customKeysPane.setBorder(BorderFactory.createTitledBorder(outer.this$0.getText("ui.customKeys")));
+		customKeysPane.setBorder(BorderFactory.createTitledBorder(outer.gui.getText("ui.customKeys")));
 
 		// Grows in both directions with the panel.
 		add("hfill vfill", customKeysPane);
-		add("br", new JLabel(outer.this$0.getText("ui.customKeysInfo")));
+		add("br", new JLabel(outer.gui.getText("ui.customKeysInfo")));
 	}
 }

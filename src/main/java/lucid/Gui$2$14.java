@@ -32,12 +32,12 @@ class Gui$2$14 extends ControlPanel {
 	 * The label is split at its {0} placeholder so the spinner sits between the parts. With no
 	 * placeholder, or one at the very end, split returns a single element.
 	 */
-	private String[] hideControlsLabel = outer.this$0.getText("ui.hideControlsAfter").split("\\{0\\}");
+	private String[] hideControlsLabel = outer.gui.getText("ui.hideControlsAfter").split("\\{0\\}");
 	/**
 	 * Milliseconds: default 1000, range 50..10000, step 50.
 	 */
 	JSpinner transitionSpeed = new JSpinner(new SpinnerNumberModel(1000, 50, 10000, 50));
-	JCheckBox slideshowAuto = new JCheckBox(outer.this$0.getText("ui.autoStart"));
+	JCheckBox slideshowAuto = new JCheckBox(outer.gui.getText("ui.autoStart"));
 	/**
 	 * Double model: 3.0 s default, 0 to 20 s in 0.1 s steps. The int 0 widens to double.
 	 */
@@ -46,61 +46,61 @@ class Gui$2$14 extends ControlPanel {
 	 * Stored values are the Item keys. Label keys without the ui. prefix are looked up as given.
 	 */
 	JComboBox<?> afterLast = new JComboBox<Object>(new Object[] {
-		new Item("donothing", outer.this$0.getText("ui.doNothing")),
-		new Item("startover", outer.this$0.getText("startOver")),
-		new Item("onelevelup", outer.this$0.getText("upOneLevel")),
-		new Item("nextfolder", outer.this$0.getText("nextFoldersFirstImage")),
-		new Item("nextindex", outer.this$0.getText("nextIndex")),
-		new Item("ask", outer.this$0.getText("ui.ask")),
+		new Item("donothing", outer.gui.getText("ui.doNothing")),
+		new Item("startover", outer.gui.getText("startOver")),
+		new Item("onelevelup", outer.gui.getText("upOneLevel")),
+		new Item("nextfolder", outer.gui.getText("nextFoldersFirstImage")),
+		new Item("nextindex", outer.gui.getText("nextIndex")),
+		new Item("ask", outer.gui.getText("ui.ask")),
 	});
-	JCheckBox neverScaleUp = new JCheckBox(outer.this$0.getText("ui.neverScaleUp"));
-	JCheckBox videoAutoPlay = new JCheckBox(outer.this$0.getText("ui.startVideo"));
+	JCheckBox neverScaleUp = new JCheckBox(outer.gui.getText("ui.neverScaleUp"));
+	JCheckBox videoAutoPlay = new JCheckBox(outer.gui.getText("ui.startVideo"));
 	JLabel videoAutoPlayInfo = new JLabel(outer.infoIcon);
-	JCheckBox enableMouseWheel = new JCheckBox(outer.this$0.getText("ui.enableMouseWheel"));
-	JCheckBox enableKeyboard = new JCheckBox(outer.this$0.getText("ui.enableKeyboard"));
-	JCheckBox clickForNext = new JCheckBox(outer.this$0.getText("ui.clickForNext"));
-	JCheckBox rightClickProtect = new JCheckBox(outer.this$0.getText("ui.rightClickProtect"));
+	JCheckBox enableMouseWheel = new JCheckBox(outer.gui.getText("ui.enableMouseWheel"));
+	JCheckBox enableKeyboard = new JCheckBox(outer.gui.getText("ui.enableKeyboard"));
+	JCheckBox clickForNext = new JCheckBox(outer.gui.getText("ui.clickForNext"));
+	JCheckBox rightClickProtect = new JCheckBox(outer.gui.getText("ui.rightClickProtect"));
 
 	{
 		// showImageNumbers, showFullscreen, neighboringItemsOpacity and the fill controls belong
 		// to the outer panel and are placed here.
-		outer.showImageNumbers.setToolTipText(outer.this$0.getText("ui.showNumbersInfo"));
-		afterLast.setToolTipText(outer.this$0.getText("ui.afterLastInfo"));
-		transitionSpeed.setToolTipText(outer.this$0.getText("ui.transitionSpeedInfo"));
-		slideshowDelay.setToolTipText(outer.this$0.getText("ui.slideshowDelayInfo"));
-		neverScaleUp.setToolTipText(outer.this$0.getText("ui.neverScaleUpInfo"));
+		outer.showImageNumbers.setToolTipText(outer.gui.getText("ui.showNumbersInfo"));
+		afterLast.setToolTipText(outer.gui.getText("ui.afterLastInfo"));
+		transitionSpeed.setToolTipText(outer.gui.getText("ui.transitionSpeedInfo"));
+		slideshowDelay.setToolTipText(outer.gui.getText("ui.slideshowDelayInfo"));
+		neverScaleUp.setToolTipText(outer.gui.getText("ui.neverScaleUpInfo"));
 		// Clicking the info icon opens a modal warning on mouse release rather than a tooltip.
 		videoAutoPlayInfo.addMouseListener(new MouseAdapter() {
 			public void mouseReleased(MouseEvent e) {
-				JOptionPane.showMessageDialog(outer.this$0.window, outer.this$0.getText("ui.videoAutoplayInfo1"), "Warning", JOptionPane.WARNING_MESSAGE);
+				JOptionPane.showMessageDialog(outer.gui.window, outer.gui.getText("ui.videoAutoplayInfo1"), "Warning", JOptionPane.WARNING_MESSAGE);
 			}
 		});
-		enableMouseWheel.setToolTipText(outer.this$0.getText("ui.enableMouseWheelInfo"));
-		enableKeyboard.setToolTipText(outer.this$0.getText("ui.enableKeyboardInfo"));
-		clickForNext.setToolTipText(outer.this$0.getText("ui.clickForNextInfo"));
+		enableMouseWheel.setToolTipText(outer.gui.getText("ui.enableMouseWheelInfo"));
+		enableKeyboard.setToolTipText(outer.gui.getText("ui.enableKeyboardInfo"));
+		clickForNext.setToolTipText(outer.gui.getText("ui.clickForNextInfo"));
 
 		add("", new JLabel(hideControlsLabel[0]));
 		add("tab", hideControls);
 		// Suffix label only when text follows the placeholder.
 		if (hideControlsLabel.length > 1) add(new JLabel(hideControlsLabel[1]));
-		add("br tab", new JLabel("<html><i>" + outer.this$0.getText("ui.hideControlsInfo") + "</i></html>"));
+		add("br tab", new JLabel("<html><i>" + outer.gui.getText("ui.hideControlsInfo") + "</i></html>"));
 		add("br", outer.showImageNumbers);
 		add("br", outer.showFullscreen);
 		add(new JLabel(Gui.icon("fullscreen")));
 		add("br", slideshowAuto);
-		add("br", new JLabelFor(outer.this$0.getText("ui.transitionSpeed"), transitionSpeed));
+		add("br", new JLabelFor(outer.gui.getText("ui.transitionSpeed"), transitionSpeed));
 		add("tab", transitionSpeed);
 		add(new JLabel("ms"));
-		add("br", new JLabel(outer.this$0.getText("ui.slideshowDelay")));
+		add("br", new JLabel(outer.gui.getText("ui.slideshowDelay")));
 		add("tab", slideshowDelay);
 		add(new JLabel("s"));
-		add("br", new JLabelFor(outer.this$0.getText("ui.afterLast"), afterLast));
+		add("br", new JLabelFor(outer.gui.getText("ui.afterLast"), afterLast));
 		add("tab", afterLast);
-		add("br", new JLabelFor(outer.this$0.getText("ui.neighboringItemsVisibility"), outer.neighboringItemsOpacity));
+		add("br", new JLabelFor(outer.gui.getText("ui.neighboringItemsVisibility"), outer.neighboringItemsOpacity));
 		add("tab", outer.neighboringItemsOpacity);
-		add("br", new JLabelFor(outer.this$0.getText("ui.fillHorizontally"), outer.fillHorizontally));
+		add("br", new JLabelFor(outer.gui.getText("ui.fillHorizontally"), outer.fillHorizontally));
 		add("tab", outer.fillHorizontally);
-		add("br", new JLabelFor(outer.this$0.getText("ui.fillVertically"), outer.fillVertically));
+		add("br", new JLabelFor(outer.gui.getText("ui.fillVertically"), outer.fillVertically));
 		add("tab", outer.fillVertically);
 		add("br", neverScaleUp);
 		add("br", videoAutoPlay);

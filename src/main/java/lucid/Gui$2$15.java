@@ -26,8 +26,8 @@ class Gui$2$15 extends ControlPanel {
 		// Picking a preset copies its text into the template. The custom marker is skipped, so
 		// typed text stays. Selections are ignored until the skin reports ready.
 		outer.imageCaptionPresets.addItemListener(listener -> {
-			if (outer.this$0.isSkinReady()) {
-				String s = outer.this$0.getSelectedValue(outer.imageCaptionPresets);
+			if (outer.gui.isSkinReady()) {
+				String s = outer.gui.getSelectedValue(outer.imageCaptionPresets);
 				if (!s.equals("<!--custom-->")) {
 					outer.imageCaptionTemplate.setText(s);
 				}
@@ -37,7 +37,7 @@ class Gui$2$15 extends ControlPanel {
 		// Show editing box only if custom is selected
 		new StateMonitor() {
 			public void onChange() {
-				String s = outer.this$0.getSelectedValue(outer.imageCaptionPresets);
+				String s = outer.gui.getSelectedValue(outer.imageCaptionPresets);
 				imageCaptionPane.setVisible(s.equals("<!--custom-->"));
 			}
 		}.add(outer.imageCaptionPresets).done();
@@ -45,15 +45,15 @@ class Gui$2$15 extends ControlPanel {
 		outer.imageCaptionTemplate.setEditable(true);
 		outer.imageCaptionTemplate.setLineWrap(true);
 		outer.imageCaptionTemplate.setWrapStyleWord(true);
-		outer.imageCaptionTemplate.setFont(outer.this$0.mono);
+		outer.imageCaptionTemplate.setFont(outer.gui.mono);
 		outer.imageCaptionTemplate.setTabSize(2);
-		imageCaptionPane.setBorder(BorderFactory.createTitledBorder(outer.this$0.getText("ui.captionTemplate")));
+		imageCaptionPane.setBorder(BorderFactory.createTitledBorder(outer.gui.getText("ui.captionTemplate")));
 
-		add("", new JLabelFor(outer.this$0.getText("ui.position"), outer.captionPlacement));
+		add("", new JLabelFor(outer.gui.getText("ui.position"), outer.captionPlacement));
 		add("tab", outer.captionPlacement);
-		add("br", new JLabelFor(outer.this$0.getText("ui.style"), outer.captionStyle));
+		add("br", new JLabelFor(outer.gui.getText("ui.style"), outer.captionStyle));
 		add("tab", outer.captionStyle);
-		add("br", new JLabelFor(outer.this$0.getText("ui.presets"), outer.imageCaptionPresets));
+		add("br", new JLabelFor(outer.gui.getText("ui.presets"), outer.imageCaptionPresets));
 		add("tab", outer.imageCaptionPresets);
 		add("br hfill", imageCaptionPane);
 	}

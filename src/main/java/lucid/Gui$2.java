@@ -21,14 +21,11 @@ import se.dradedex.util.Item;
  * that reads it, and the top tabs come last.
  */
 class Gui$2 extends ControlPanel {
-	// The parts read the Gui under both names
 	final Gui gui;
-	final Gui this$0;
 
 	Gui$2(Gui gui) {
 		// Set before super() so the field initializers below can reach the Gui
 		this.gui = gui;
-		this$0 = gui;
 		super(new BorderLayout(0, 0));
 
 		design.add("", new JLabelFor(gui.getText("ui.style"), styleName));
