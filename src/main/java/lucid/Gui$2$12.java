@@ -23,9 +23,9 @@ import se.dradedex.util.Item;
  * that adds it, or it would still be null when added.
  */
 class Gui$2$12 extends ControlPanel {
-	Gui$2 outer;
+	SkinUI outer;
 
-	Gui$2$12(Gui$2 outer) {
+	Gui$2$12(SkinUI outer) {
 		// Set before super() so the field initializers below can reach the outer panel
 		this.outer = outer;
 		super();

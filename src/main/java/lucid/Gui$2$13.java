@@ -9,9 +9,9 @@ import se.dradedex.component.ControlPanel;
 import se.dradedex.component.JSmartTextArea;
 
 class Gui$2$13 extends ControlPanel {
-	Gui$2 outer;
+	SkinUI outer;
 
-	Gui$2$13(Gui$2 outer) {
+	Gui$2$13(SkinUI outer) {
 		// Set before super() so the initializers below can reach the outer panel
 		this.outer = outer;
 		super();

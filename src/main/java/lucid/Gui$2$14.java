@@ -15,9 +15,9 @@ import se.dradedex.component.JLabelFor;
 import se.dradedex.util.Item;
 
 class Gui$2$14 extends ControlPanel {
-	Gui$2 outer;
+	SkinUI outer;
 
-	Gui$2$14(Gui$2 outer) {
+	Gui$2$14(SkinUI outer) {
 		// Set before super() so the field initializers below can reach the outer panel
 		this.outer = outer;
 		super();

@@ -8,9 +8,9 @@ import se.dradedex.component.JLabelFor;
 import se.dradedex.component.StateMonitor;
 
 class Gui$2$15 extends ControlPanel {
-	Gui$2 outer;
+	SkinUI outer;
 
-	Gui$2$15(Gui$2 outer) {
+	Gui$2$15(SkinUI outer) {
 		// Set before super() so the initializers below can reach the outer panel
 		this.outer = outer;
 		super();

@@ -11,9 +11,9 @@ import se.dradedex.component.ControlPanel;
  * Image page options for printing, download and photo data.
  */
 class Gui$2$16 extends ControlPanel {
-    final Gui$2 owner;
+    final SkinUI owner;
 
-    Gui$2$16(final Gui$2 owner) {
+    Gui$2$16(final SkinUI owner) {
         this.owner = owner;
         downloadOptions = new Gui$2$16$1(this);
         useFotomoto = new JCheckBox(this.owner.gui.getText("ui.useFotomoto"));

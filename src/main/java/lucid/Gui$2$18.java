@@ -8,9 +8,9 @@ import javax.swing.JTabbedPane;
 import se.dradedex.component.ControlPanel;
 
 class Gui$2$18 extends ControlPanel {
-    final Gui$2 owner;
+    final SkinUI owner;
 
-    Gui$2$18(final Gui$2 owner, final LayoutManager layout) {
+    Gui$2$18(final SkinUI owner, final LayoutManager layout) {
         // The caller must pass a BorderLayout, because the gap setters below cast to it.
         super(layout);
         this.owner = owner;

@@ -12,9 +12,9 @@ import se.dradedex.component.JSmartTextArea;
 
 // About pane
 class Gui$2$20 extends ControlPanel {
-    final Gui$2 owner;
+    final SkinUI owner;
 
-    Gui$2$20(final Gui$2 owner, final LayoutManager layout) {
+    Gui$2$20(final SkinUI owner, final LayoutManager layout) {
         super(layout);
         this.owner = owner;
 

@@ -6,9 +6,9 @@ import javax.swing.JTabbedPane;
  * Top-level tabs: site, controls, advanced and about.
  */
 class Gui$2$21 extends JTabbedPane {
-    final Gui$2 owner;
+    final SkinUI owner;
 
-    Gui$2$21(final Gui$2 owner) {
+    Gui$2$21(final SkinUI owner) {
         this.owner = owner;
 
         // The four panels must exist before this constructor runs. Their borders are cleared so

@@ -4,9 +4,9 @@ import se.dradedex.milenix.event.MileNixAdapter;
 import se.dradedex.milenix.event.MileNixEvent;
 
 class Gui$2$23 extends MileNixAdapter {
-    final Gui$2 owner;
+    final SkinUI owner;
 
-    Gui$2$23(final Gui$2 owner) {
+    Gui$2$23(final SkinUI owner) {
         this.owner = owner;
     }
 

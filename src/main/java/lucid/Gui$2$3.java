@@ -7,9 +7,9 @@ import se.dradedex.component.JLabelFor;
  * Title page: the gallery caption and the folder options.
  */
 class Gui$2$3 extends ControlPanel {
-    final Gui$2 parent;
+    final SkinUI parent;
 
-    Gui$2$3(final Gui$2 parent) {
+    Gui$2$3(final SkinUI parent) {
         this.parent = parent;
 
         add("", new JLabelFor(this.parent.gui.getText("ui.galleryCaption"), this.parent.galleryCaption));

@@ -50,7 +50,7 @@ public class Gui {
 	public Gui(MileNixWindow window) {
 		this.window = window;
 		frame = window;
-		window.setSkinUI(new Gui$2(this));
+		window.setSkinUI(new SkinUI(this));
 	}
 
 	static ImageIcon icon(String name) {

@@ -43,7 +43,7 @@ class SkinUITest {
 
 	MileNixWindow window;
 	Gui gui;
-	Gui$2 ui;
+	SkinUI ui;
 
 	@BeforeEach
 	void start() throws IOException {
@@ -53,7 +53,7 @@ class SkinUITest {
 		}
 		window = new MileNixWindow(settings);
 		gui = new Gui(window);
-		ui = (Gui$2) window.getSkinUI();
+		ui = (SkinUI) window.getSkinUI();
 	}
 
 	@AfterEach

@@ -20,10 +20,10 @@ import se.dradedex.util.Item;
  * The skin UI panel. Field initializers run in source order, so each part is made before the part
  * that reads it, and the top tabs come last.
  */
-class Gui$2 extends ControlPanel {
+class SkinUI extends ControlPanel {
 	final Gui gui;
 
-	Gui$2(Gui gui) {
+	SkinUI(Gui gui) {
 		// Set before super() so the field initializers below can reach the Gui
 		this.gui = gui;
 		super(new BorderLayout(0, 0));
