@@ -28,9 +28,9 @@ class FolderOptionsPanel extends ControlPanel {
 	JLabel folderDateSourceLabel;
 	JCheckBox showFolderImageCount;
 
-	final Gui$2$3 section;
+	final TitlePagePanel section;
 
-	FolderOptionsPanel(Gui$2$3 section) {
+	FolderOptionsPanel(TitlePagePanel section) {
 		super();
 		this.section = section;
 
@@ -74,7 +74,7 @@ class FolderOptionsPanel extends ControlPanel {
 			});
 
 		// Show the editor only for the custom entry, and the date source only where dates are used
-		new Gui$2$3$2$1(this).add(this.section.parent.folderCaptionPresets).done();
+		new FolderCaptionMonitor(this).add(this.section.parent.folderCaptionPresets).done();
 
 		// Shows a preview of the caption template while hovering
 		// the preset list

@@ -85,10 +85,10 @@ class SkinUI extends ControlPanel {
 
 	ControlPanel design = new ControlPanel();
 	ControlPanel typography = new ControlPanel();
-	Gui$2$3 titlePage = new Gui$2$3(this);
-	Gui$2$14 mainImage = new Gui$2$14(this);
-	Gui$2$15 imageCaption = new Gui$2$15(this);
-	Gui$2$16 buttons = new Gui$2$16(this);
+	TitlePagePanel titlePage = new TitlePagePanel(this);
+	MainImagePanel mainImage = new MainImagePanel(this);
+	ImageCaptionPanel imageCaption = new ImageCaptionPanel(this);
+	ButtonsPanel buttons = new ButtonsPanel(this);
 	ControlPanel markNew = new ControlPanel();
 	ControlPanel topNavigation = new ControlPanel();
 	ControlPanel thumbnailStrip = new ControlPanel();
@@ -100,7 +100,7 @@ class SkinUI extends ControlPanel {
 	ControlPanel customCodePanel = new ControlPanel();
 	Gui$2$13 customKeysPanel = new Gui$2$13(this);
 
-	ControlPanel site = new Gui$2$17(this, new BorderLayout());
+	ControlPanel site = new SitePanel(this, new BorderLayout());
 	ControlPanel controls = new Gui$2$18(this, new BorderLayout());
 	ControlPanel advanced = new Gui$2$19(this, new BorderLayout());
 	ControlPanel about = new Gui$2$20(this, new BorderLayout());

@@ -99,7 +99,7 @@ class SkinUITest {
 
 	@Test
 	void siteTabsAndDesignPreview() {
-		Gui$2$17 site = (Gui$2$17) ui.site;
+		SitePanel site = (SitePanel) ui.site;
 		assertEquals(List.of("Design", "Typography", "Title page", "Lightbox", "Caption", "Buttons", "New images"),
 				titles(site.siteTabs));
 		JScrollPane lightbox = (JScrollPane) site.siteTabs.getComponentAt(3);
@@ -180,8 +180,8 @@ class SkinUITest {
 
 	@Test
 	void buttonOptionsFollowTheirBoxesAndResetOnlyWhileEnabled() {
-		Gui$2$16$1 download = (Gui$2$16$1) ui.buttons.downloadOptions;
-		Gui$2$16$2 photoData = (Gui$2$16$2) ui.buttons.photodataOptions;
+		DownloadOptionsPanel download = (DownloadOptionsPanel) ui.buttons.downloadOptions;
+		PhotoDataOptionsPanel photoData = (PhotoDataOptionsPanel) ui.buttons.photodataOptions;
 		assertFalse(download.isEnabled() || download.downloadScaled.isEnabled() || photoData.reset.isEnabled());
 		ui.showDownload.setSelected(true);
 		assertTrue(download.downloadScaled.isEnabled());

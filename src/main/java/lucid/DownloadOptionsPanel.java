@@ -8,10 +8,10 @@ import se.dradedex.component.ControlPanel;
  * Download sub-options. The parent panel enables or disables this whole panel from the
  * showDownload checkbox.
  */
-class Gui$2$16$1 extends ControlPanel {
-    final Gui$2$16 owner;
+class DownloadOptionsPanel extends ControlPanel {
+    final ButtonsPanel owner;
 
-    Gui$2$16$1(final Gui$2$16 owner) {
+    DownloadOptionsPanel(final ButtonsPanel owner) {
         this.owner = owner;
         downloadNonImages = new JCheckBox(this.owner.owner.gui
                 .getText("ui.enableDownloadNonImages"));

@@ -2,10 +2,10 @@ package lucid;
 
 import se.dradedex.component.StateMonitor;
 
-class Gui$2$3$2$1 extends StateMonitor {
+class FolderCaptionMonitor extends StateMonitor {
     final FolderOptionsPanel owner;
 
-    Gui$2$3$2$1(final FolderOptionsPanel owner) {
+    FolderCaptionMonitor(final FolderOptionsPanel owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import se.dradedex.component.JLabelFor;
 /**
  * Title page: the gallery caption and the folder options.
  */
-class Gui$2$3 extends ControlPanel {
+class TitlePagePanel extends ControlPanel {
     final SkinUI parent;
 
-    Gui$2$3(final SkinUI parent) {
+    TitlePagePanel(final SkinUI parent) {
         this.parent = parent;
 
         add("", new JLabelFor(this.parent.gui.getText("ui.galleryCaption"), this.parent.galleryCaption));

@@ -4,10 +4,10 @@ import java.awt.LayoutManager;
 
 import javax.swing.JPanel;
 
-class Gui$2$17$2$1 extends JPanel {
-    final Gui$2$17$2 owner;
+class DesignPreviewBox extends JPanel {
+    final DesignPreviewPanel owner;
 
-    Gui$2$17$2$1(final Gui$2$17$2 owner, LayoutManager layout) {
+    DesignPreviewBox(final DesignPreviewPanel owner, LayoutManager layout) {
         super(layout);
         this.owner = owner;
         // Hosts the design preview's view in the caller's layout.

@@ -10,14 +10,14 @@ import javax.swing.JPanel;
 import se.dradedex.component.ControlPanel;
 import se.dradedex.milenix.MileNixColor;
 
-class Gui$2$17$2 extends ControlPanel {
-    final Gui$2$17 owner;
+class DesignPreviewPanel extends ControlPanel {
+    final SitePanel owner;
 
-    Gui$2$17$2(final Gui$2$17 owner, final LayoutManager layout) {
+    DesignPreviewPanel(final SitePanel owner, final LayoutManager layout) {
         super(layout);
         this.owner = owner;
 
-        desPreview = new Gui$2$17$2$1(this, new BorderLayout(0, 0));
+        desPreview = new DesignPreviewBox(this, new BorderLayout(0, 0));
         // Placed NORTH, the preview keeps its 400-pixel preferred height instead of stretching
         // vertically.
         desPreview.setPreferredSize(new Dimension(476, 400));

@@ -5,10 +5,10 @@ import javax.swing.JTabbedPane;
 import javax.swing.SwingConstants;
 
 // Tabs
-class Gui$2$17$1 extends JTabbedPane {
-    final Gui$2$17 owner;
+class SiteTabs extends JTabbedPane {
+    final SitePanel owner;
 
-    Gui$2$17$1(final Gui$2$17 owner) {
+    SiteTabs(final SitePanel owner) {
         this.owner = owner;
 
         // Only vertical scrolling is allowed, so the lightbox settings must fit the available

@@ -3,10 +3,10 @@ package lucid;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class Gui$2$16$2$1 extends MouseAdapter {
-    final Gui$2$16$2 owner;
+class PhotoDataResetListener extends MouseAdapter {
+    final PhotoDataOptionsPanel owner;
 
-    Gui$2$16$2$1(final Gui$2$16$2 owner) {
+    PhotoDataResetListener(final PhotoDataOptionsPanel owner) {
         this.owner = owner;
     }
 

@@ -7,10 +7,10 @@ import se.dradedex.component.ControlPanel;
 import se.dradedex.component.JLabelFor;
 import se.dradedex.component.StateMonitor;
 
-class Gui$2$15 extends ControlPanel {
+class ImageCaptionPanel extends ControlPanel {
 	SkinUI outer;
 
-	Gui$2$15(SkinUI outer) {
+	ImageCaptionPanel(SkinUI outer) {
 		// Set before super() so the initializers below can reach the outer panel
 		this.outer = outer;
 		super();

@@ -14,10 +14,10 @@ import se.dradedex.component.WrappableJLabel;
 /**
  * Photo data options: a template editor, a label toggle, a reset button and a hint.
  */
-class Gui$2$16$2 extends ControlPanel {
-    final Gui$2$16 owner;
+class PhotoDataOptionsPanel extends ControlPanel {
+    final ButtonsPanel owner;
 
-    Gui$2$16$2(final Gui$2$16 owner) {
+    PhotoDataOptionsPanel(final ButtonsPanel owner) {
         this.owner = owner;
         showPhotoDataLabel = new JCheckBox(this.owner.owner.gui
                 .getText("ui.showLabel"), true);
@@ -36,7 +36,7 @@ class Gui$2$16$2 extends ControlPanel {
         photoDataTemplate.setFont(this.owner.owner.gui.mono);
         // Reset reacts to a mouse release, not an action event, so activating the button from the
         // keyboard does not reset the template.
-        reset.addMouseListener(new Gui$2$16$2$1(this));
+        reset.addMouseListener(new PhotoDataResetListener(this));
         // Both widths are 380, so the hint wraps to the same width as the editor.
         photoDataPane.setPreferredSize(new Dimension(380, 240));
         listMetadataHint.setPreferredWidth(380);

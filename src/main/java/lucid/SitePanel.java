@@ -7,10 +7,10 @@ import javax.swing.JTabbedPane;
 
 import se.dradedex.component.ControlPanel;
 
-class Gui$2$17 extends ControlPanel {
+class SitePanel extends ControlPanel {
     final SkinUI owner;
 
-    Gui$2$17(final SkinUI owner, final LayoutManager layout) {
+    SitePanel(final SkinUI owner, final LayoutManager layout) {
         // The caller must pass a BorderLayout, because the gap setters below cast to it.
         super(layout);
         this.owner = owner;
@@ -18,13 +18,13 @@ class Gui$2$17 extends ControlPanel {
         ((BorderLayout) this.getLayout()).setVgap(0);
         ((BorderLayout) this.getLayout()).setHgap(0);
 
-        siteTabs = new Gui$2$17$1(this);
+        siteTabs = new SiteTabs(this);
         siteTabs.setBorder(this.owner.gui.emptyBorder);
         // The tabs go in CENTER and take the leftover space. The preview is fixed in EAST at its
         // preferred width.
         add(siteTabs);
 
-        designPreviewPanel = new Gui$2$17$2(this, new BorderLayout(0, 0));
+        designPreviewPanel = new DesignPreviewPanel(this, new BorderLayout(0, 0));
         add(designPreviewPanel, BorderLayout.EAST);
     }
 

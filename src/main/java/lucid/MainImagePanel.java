@@ -14,10 +14,10 @@ import se.dradedex.component.ControlPanel;
 import se.dradedex.component.JLabelFor;
 import se.dradedex.util.Item;
 
-class Gui$2$14 extends ControlPanel {
+class MainImagePanel extends ControlPanel {
 	SkinUI outer;
 
-	Gui$2$14(SkinUI outer) {
+	MainImagePanel(SkinUI outer) {
 		// Set before super() so the field initializers below can reach the outer panel
 		this.outer = outer;
 		super();

@@ -10,14 +10,14 @@ import se.dradedex.component.ControlPanel;
 /**
  * Image page options for printing, download and photo data.
  */
-class Gui$2$16 extends ControlPanel {
+class ButtonsPanel extends ControlPanel {
     final SkinUI owner;
 
-    Gui$2$16(final SkinUI owner) {
+    ButtonsPanel(final SkinUI owner) {
         this.owner = owner;
-        downloadOptions = new Gui$2$16$1(this);
+        downloadOptions = new DownloadOptionsPanel(this);
         useFotomoto = new JCheckBox(this.owner.gui.getText("ui.useFotomoto"));
-        photodataOptions = new Gui$2$16$2(this);
+        photodataOptions = new PhotoDataOptionsPanel(this);
         
         this.owner.printImageButton.setToolTipText(this.owner.gui
                 .getText("ui.printImageButtonInfo"));
