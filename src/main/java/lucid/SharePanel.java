@@ -15,8 +15,8 @@ class SharePanel extends ControlPanel {
 	JCheckBox shareReddit = new JCheckBox("Reddit");
 	JCheckBox shareTumblr = new JCheckBox("Tumblr");
 
-	final Gui$2$8 section;
-	SharePanel(Gui$2$8 section, String title) {
+	final SocialPanel section;
+	SharePanel(SocialPanel section, String title) {
 		super(title);
 		this.section = section;
 

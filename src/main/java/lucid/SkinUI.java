@@ -94,14 +94,14 @@ class SkinUI extends ControlPanel {
 	ControlPanel thumbnailStrip = new ControlPanel();
 	ControlPanel titlePanel = new ControlPanel();
 	ControlPanel map = new ControlPanel();
-	Gui$2$8 social = new Gui$2$8(this);
+	SocialPanel social = new SocialPanel(this);
 	ControlPanel backgroundMusic = new ControlPanel();
 	Gui$2$12 siteAdminPanel = new Gui$2$12(this);
 	ControlPanel customCodePanel = new ControlPanel();
 	Gui$2$13 customKeysPanel = new Gui$2$13(this);
 
 	ControlPanel site = new SitePanel(this, new BorderLayout());
-	ControlPanel controls = new Gui$2$18(this, new BorderLayout());
+	ControlPanel controls = new ControlsPanel(this, new BorderLayout());
 	ControlPanel advanced = new Gui$2$19(this, new BorderLayout());
 	ControlPanel about = new Gui$2$20(this, new BorderLayout());
 	Gui$2$21 tabs = new Gui$2$21(this);

@@ -218,10 +218,10 @@ class SkinUITest {
 
 	@Test
 	void controlTabsAndOrderingListThatDrags() {
-		Gui$2$18 controls = (Gui$2$18) ui.controls;
+		ControlsPanel controls = (ControlsPanel) ui.controls;
 		assertEquals(List.of("Navigation", "Thumbnails", "Title", "Map", "Social", "Background music"),
 				titles(controls.controlTabs));
-		JList<?> order = ((Gui$2$18$1) controls.ordering).controlsOrder;
+		JList<?> order = ((OrderingPanel) controls.ordering).controlsOrder;
 		order.setSize(order.getPreferredSize());
 		assertEquals(List.of("navigation", "thumbnails", "title", "map", "social", "music"), names(order));
 

@@ -11,10 +11,10 @@ import se.dradedex.component.JLabelFor;
 /**
  * Side panel with a draggable list that the user reorders to arrange the control blocks.
  */
-class Gui$2$18$1 extends ControlPanel {
-    final Gui$2$18 owner;
+class OrderingPanel extends ControlPanel {
+    final ControlsPanel owner;
 
-    Gui$2$18$1(final Gui$2$18 owner) {
+    OrderingPanel(final ControlsPanel owner) {
         this.owner = owner;
 
         // Control ordering

@@ -5,10 +5,10 @@ import se.dradedex.component.ControlPanel;
 /**
  * Social: the share buttons.
  */
-class Gui$2$8 extends ControlPanel {
+class SocialPanel extends ControlPanel {
     final SkinUI parent;
 
-    Gui$2$8(final SkinUI parent) {
+    SocialPanel(final SkinUI parent) {
         this.parent = parent;
 
         add("hfill", new SharePanel(this, this.parent.gui.getText("ui.shareButtons")));

@@ -7,10 +7,10 @@ import javax.swing.JTabbedPane;
 
 import se.dradedex.component.ControlPanel;
 
-class Gui$2$18 extends ControlPanel {
+class ControlsPanel extends ControlPanel {
     final SkinUI owner;
 
-    Gui$2$18(final SkinUI owner, final LayoutManager layout) {
+    ControlsPanel(final SkinUI owner, final LayoutManager layout) {
         // The caller must pass a BorderLayout, because the gap setters below cast to it.
         super(layout);
         this.owner = owner;
@@ -18,11 +18,11 @@ class Gui$2$18 extends ControlPanel {
         ((BorderLayout) this.getLayout()).setVgap(0);
         ((BorderLayout) this.getLayout()).setHgap(0);
 
-        controlTabs = new Gui$2$18$2(this);
+        controlTabs = new ControlTabs(this);
         controlTabs.setBorder(this.owner.gui.emptyBorder);
         add(controlTabs);
 
-        ordering = new Gui$2$18$1(this);
+        ordering = new OrderingPanel(this);
         // The ordering list is fixed in EAST, and the tabs take the rest of the space.
         add(ordering, BorderLayout.EAST);
     }

@@ -7,10 +7,10 @@ import javax.swing.SwingConstants;
  * Left-side tabs with one settings panel per control block. They follow the same order as the
  * ordering list.
  */
-class Gui$2$18$2 extends JTabbedPane {
-    final Gui$2$18 owner;
+class ControlTabs extends JTabbedPane {
+    final ControlsPanel owner;
 
-    Gui$2$18$2(final Gui$2$18 owner) {
+    ControlTabs(final ControlsPanel owner) {
         this.owner = owner;
 
         setTabPlacement(SwingConstants.LEFT);
