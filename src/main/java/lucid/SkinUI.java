@@ -96,13 +96,13 @@ class SkinUI extends ControlPanel {
 	ControlPanel map = new ControlPanel();
 	SocialPanel social = new SocialPanel(this);
 	ControlPanel backgroundMusic = new ControlPanel();
-	Gui$2$12 siteAdminPanel = new Gui$2$12(this);
+	SiteAdminPanel siteAdminPanel = new SiteAdminPanel(this);
 	ControlPanel customCodePanel = new ControlPanel();
-	Gui$2$13 customKeysPanel = new Gui$2$13(this);
+	CustomKeysPanel customKeysPanel = new CustomKeysPanel(this);
 
 	ControlPanel site = new SitePanel(this, new BorderLayout());
 	ControlPanel controls = new ControlsPanel(this, new BorderLayout());
-	ControlPanel advanced = new Gui$2$19(this, new BorderLayout());
-	ControlPanel about = new Gui$2$20(this, new BorderLayout());
+	ControlPanel advanced = new AdvancedPanel(this, new BorderLayout());
+	ControlPanel about = new AboutPanel(this, new BorderLayout());
 	Gui$2$21 tabs = new Gui$2$21(this);
 }

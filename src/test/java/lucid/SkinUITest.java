@@ -251,7 +251,7 @@ class SkinUITest {
 
 	@Test
 	void advancedTabsAndSitemapSlidesFollowTheSitemapBox() {
-		assertEquals(List.of("Site admin", "Custom code", "Custom keys"), titles(((Gui$2$19) ui.advanced).advancedTabs));
+		assertEquals(List.of("Site admin", "Custom code", "Custom keys"), titles(((AdvancedPanel) ui.advanced).advancedTabs));
 		assertFalse(ui.sitemapIncludeSlides.isEnabled());
 		ui.writeSitemapXml.setSelected(true);
 		assertTrue(ui.sitemapIncludeSlides.isEnabled());

@@ -11,10 +11,10 @@ import se.dradedex.component.ControlPanel;
 import se.dradedex.component.JSmartTextArea;
 
 // About pane
-class Gui$2$20 extends ControlPanel {
+class AboutPanel extends ControlPanel {
     final SkinUI owner;
 
-    Gui$2$20(final SkinUI owner, final LayoutManager layout) {
+    AboutPanel(final SkinUI owner, final LayoutManager layout) {
         super(layout);
         this.owner = owner;
 
@@ -35,7 +35,7 @@ class Gui$2$20 extends ControlPanel {
         readme.setFont(this.owner.gui.mono);
 
         // 240 by 480 sets the side panel's width in WEST. The readme takes the rest of the space.
-        info = new Gui$2$20$1(this);
+        info = new AboutInfoPanel(this);
         info.setPreferredSize(new Dimension(240, 480));
 
         add(info, BorderLayout.WEST);

@@ -5,10 +5,10 @@ import javax.swing.JTabbedPane;
 import javax.swing.SwingConstants;
 
 // Tabs
-class Gui$2$19$1 extends JTabbedPane {
-    final Gui$2$19 owner;
+class AdvancedTabs extends JTabbedPane {
+    final AdvancedPanel owner;
 
-    Gui$2$19$1(final Gui$2$19 owner) {
+    AdvancedTabs(final AdvancedPanel owner) {
         this.owner = owner;
 
         // Only the site admin panel scrolls, and only vertically. The other two panels are added

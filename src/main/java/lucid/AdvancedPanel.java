@@ -7,10 +7,10 @@ import javax.swing.JTabbedPane;
 
 import se.dradedex.component.ControlPanel;
 
-class Gui$2$19 extends ControlPanel {
+class AdvancedPanel extends ControlPanel {
     final SkinUI owner;
 
-    Gui$2$19(final SkinUI owner, final LayoutManager layout) {
+    AdvancedPanel(final SkinUI owner, final LayoutManager layout) {
         // The caller must pass a BorderLayout, because the gap setters below cast to it.
         super(layout);
         this.owner = owner;
@@ -18,7 +18,7 @@ class Gui$2$19 extends ControlPanel {
         ((BorderLayout) this.getLayout()).setVgap(0);
         ((BorderLayout) this.getLayout()).setHgap(0);
 
-        advancedTabs = new Gui$2$19$1(this);
+        advancedTabs = new AdvancedTabs(this);
         advancedTabs.setBorder(this.owner.gui.emptyBorder);
         // With no constraint, the tabs fill CENTER.
         add(advancedTabs);

@@ -8,10 +8,10 @@ import javax.swing.JTextArea;
 import se.dradedex.component.ControlPanel;
 import se.dradedex.component.JSmartTextArea;
 
-class Gui$2$13 extends ControlPanel {
+class CustomKeysPanel extends ControlPanel {
 	SkinUI outer;
 
-	Gui$2$13(SkinUI outer) {
+	CustomKeysPanel(SkinUI outer) {
 		// Set before super() so the initializers below can reach the outer panel
 		this.outer = outer;
 		super();

@@ -22,10 +22,10 @@ import se.dradedex.util.Item;
  * Field initializers run in source order. Each sub-panel must be declared before the column panel
  * that adds it, or it would still be null when added.
  */
-class Gui$2$12 extends ControlPanel {
+class SiteAdminPanel extends ControlPanel {
 	SkinUI outer;
 
-	Gui$2$12(SkinUI outer) {
+	SiteAdminPanel(SkinUI outer) {
 		// Set before super() so the field initializers below can reach the outer panel
 		this.outer = outer;
 		super();

@@ -10,10 +10,10 @@ import se.dradedex.component.JLinkLabel;
 /**
  * About side panel with the logo, skin name, versions, upgrade links and support link.
  */
-class Gui$2$20$1 extends ControlPanel {
-    final Gui$2$20 owner;
+class AboutInfoPanel extends ControlPanel {
+    final AboutPanel owner;
 
-    Gui$2$20$1(final Gui$2$20 owner) {
+    AboutInfoPanel(final AboutPanel owner) {
         this.owner = owner;
 
         add("center", new JLabel(Gui.svgIcon("logo-lucid", new Dimension(120, 120))));
