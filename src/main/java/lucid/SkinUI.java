@@ -32,8 +32,8 @@ class SkinUI extends ControlPanel {
 		design.add("", styleName);
 		add(tabs);
 
-		gui.window.addMileNixListener(new Gui$2$22(this));
-		gui.window.addMileNixListener(new Gui$2$23(this));
+		gui.window.addMileNixListener(new StyleChangeListener(this));
+		gui.window.addMileNixListener(new SkinChangeListener(this));
 		gui.window.addPropertyChangeListener("skinLoaded", setupMonitors);
 	}
 
@@ -104,5 +104,5 @@ class SkinUI extends ControlPanel {
 	ControlPanel controls = new ControlsPanel(this, new BorderLayout());
 	ControlPanel advanced = new AdvancedPanel(this, new BorderLayout());
 	ControlPanel about = new AboutPanel(this, new BorderLayout());
-	Gui$2$21 tabs = new Gui$2$21(this);
+	TopTabs tabs = new TopTabs(this);
 }

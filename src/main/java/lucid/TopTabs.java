@@ -5,10 +5,10 @@ import javax.swing.JTabbedPane;
 /**
  * Top-level tabs: site, controls, advanced and about.
  */
-class Gui$2$21 extends JTabbedPane {
+class TopTabs extends JTabbedPane {
     final SkinUI owner;
 
-    Gui$2$21(final SkinUI owner) {
+    TopTabs(final SkinUI owner) {
         this.owner = owner;
 
         // The four panels must exist before this constructor runs. Their borders are cleared so

@@ -3,10 +3,10 @@ package lucid;
 import se.dradedex.milenix.event.MileNixAdapter;
 import se.dradedex.milenix.event.MileNixEvent;
 
-class Gui$2$23 extends MileNixAdapter {
+class SkinChangeListener extends MileNixAdapter {
     final SkinUI owner;
 
-    Gui$2$23(final SkinUI owner) {
+    SkinChangeListener(final SkinUI owner) {
         this.owner = owner;
     }
 

@@ -3,10 +3,10 @@ package lucid;
 import se.dradedex.milenix.event.MileNixAdapter;
 import se.dradedex.milenix.event.MileNixEvent;
 
-class Gui$2$22 extends MileNixAdapter {
+class StyleChangeListener extends MileNixAdapter {
     final SkinUI owner;
 
-    Gui$2$22(final SkinUI owner) {
+    StyleChangeListener(final SkinUI owner) {
         this.owner = owner;
     }
 
