@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 import se.dradedex.component.JLinkLabel;
 import se.dradedex.milenix.MileNixWindow;
 
-/** One test a job of the skin UI, on the real Gui in the host stand-in's window. */
+/** The skin UI's tasks, on the real Gui in the host stand-in's window. */
 class SkinUITest {
 
 	MileNixWindow window;
