@@ -159,9 +159,9 @@ public class RiverLayout implements LayoutManager {
 			if (any(row, "vfill")) {
 				height = Math.max(0, height + (int) (extraHeight / vfillRows));
 			}
-			int shift = any(row, "center") ? (right - rowEnd(row, xs)) / 2 : 0;
-			long hfills = row.stream().filter(c -> has(c, "hfill")).count();
 			int extraWidth = right - rowEnd(row, xs);
+			int shift = any(row, "center") ? extraWidth / 2 : 0;
+			long hfills = row.stream().filter(c -> has(c, "hfill")).count();
 			for (int i = 0; i < row.size(); i++) {
 				Component c = row.get(i);
 				Dimension size = c.getPreferredSize();
